@@ -2,9 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidViewComponent implements Component {
-    /** A Width or Height that fills the container. */
-    public static final int LENGTH_FILL_PARENT = -2;
-
     private boolean visible = true;
     private int width = -1;
     private int height = -1;

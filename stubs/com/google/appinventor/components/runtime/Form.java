@@ -90,10 +90,6 @@ public class Form implements ComponentContainer {
         return (Component) getClass().getField(name).get(this);
     }
 
-    public String Title() {
-        return title;
-    }
-
     public void Title(String title) {
         this.title = title;
     }
