@@ -1,13 +1,21 @@
-// Stand-in for App Inventor's TinyDB: values kept in memory for the app's life, shared by every
-// screen that uses the same namespace.
+// Stand-in for App Inventor's TinyDB: each namespace's values are kept from one start of the app to
+// the next in the file .MyWebsites/<namespace>.properties under the user's home directory, a tag a
+// line, holding the list of addresses stored under it.
 package com.google.appinventor.components.runtime;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.io.Writer;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Properties;
+import java.util.stream.Collectors;
 
 public class TinyDB implements Component {
-    private static final Map<String, Object> STORE = new ConcurrentHashMap<>();
-
     private String namespace = "TinyDB1";
 
     public TinyDB(ComponentContainer container) {
@@ -18,10 +26,39 @@ public class TinyDB implements Component {
     }
 
     public void StoreValue(String tag, Object value) {
-        STORE.put(namespace + "\0" + tag, value);
+        Properties values = load();
+        values.setProperty(tag, ((List<?>) value).stream().map(String::valueOf).collect(Collectors.joining("\n")));
+        try {
+            Files.createDirectories(file().getParent());
+            try (Writer out = Files.newBufferedWriter(file())) {
+                values.store(out, null);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public Object GetValue(String tag, Object valueIfTagNotThere) {
-        return STORE.getOrDefault(namespace + "\0" + tag, valueIfTagNotThere);
+        String value = load().getProperty(tag);
+        if (value == null) {
+            return valueIfTagNotThere;
+        }
+        return value.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(value.split("\n", -1)));
+    }
+
+    private Path file() {
+        return Path.of(System.getProperty("user.home"), ".MyWebsites", namespace + ".properties");
+    }
+
+    private Properties load() {
+        Properties values = new Properties();
+        if (Files.exists(file())) {
+            try (Reader in = Files.newBufferedReader(file())) {
+                values.load(in);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        return values;
     }
 }
