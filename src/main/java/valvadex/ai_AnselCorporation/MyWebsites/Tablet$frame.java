@@ -7766,7 +7766,7 @@ public class Tablet$frame extends ModuleBody
     // Arguments are tested left to right, and the error code rises by one per position: -786431
     // for the first, up to -786428 for the fourth.
     case 13:
-      if (!(arg1 instanceof Tablet))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
@@ -7774,7 +7774,7 @@ public class Tablet$frame extends ModuleBody
       // A value is stored as soon as its own check passes. When a later check fails, the earlier
       // positions are already written into context.
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
@@ -7786,7 +7786,7 @@ public class Tablet$frame extends ModuleBody
         break;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -3231,11 +3231,11 @@ public class classic1$frame extends ModuleBody {
             // filled. The code returned names the first argument that failed: -786431 for argument
             // 1, down to -786428 for argument 4.
             case 13:
-                if (!(obj instanceof classic1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -3243,7 +3243,7 @@ public class classic1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

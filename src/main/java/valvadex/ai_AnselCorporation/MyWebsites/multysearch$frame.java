@@ -2516,17 +2516,17 @@ public class multysearch$frame extends ModuleBody
                 // Selector 13's arguments are checked left to right, and each value is stored only
                 // after its own check passes. The first failing position decides the code, so a
                 // call where both the second and third arguments are wrong reports -786430.
-                if ((arg1 instanceof multysearch))
+                if ((arg1 instanceof Component))
                 {
                     ctx.value1 = arg1; 
                     // Reached only when the first argument passed its check.
-                    if ((arg2 instanceof Component))
+                    if ((arg2 instanceof String))
                     {
                         ctx.value2 = arg2; 
                         if ((arg3 instanceof String))
                         {
                             ctx.value3 = arg3; 
-                            if ((arg4 instanceof String))
+                            if ((arg4 instanceof Object[]))
                             {
                                 ctx.value4 = arg4; ctx.proc = _proc; ctx.pc = 4; return 0;
                             }

@@ -39,9 +39,9 @@ class FrameTest extends ScreenTest {
         assertEquals(-786431, frame.match1(method(frame, 3), "name", context));
         assertEquals(-786431, frame.match1(method(frame, 12), new RuntimeException(), context));
         assertEquals(-786431, frame.match2(method(frame, 6), null, "value", context));
-        assertEquals(-786430, frame.match4(method(frame, 13), screen, "apri1", "apri1", "Click", context));
-        assertEquals(-786428, frame.match4(method(frame, 13), screen, screen.apri1, "apri1", new Object[0], context));
-        assertSame(screen, context.value1);
+        assertEquals(-786430, frame.match4(method(frame, 13), screen.apri1, screen.apri1, "Click", new Object[0], context));
+        assertEquals(-786428, frame.match4(method(frame, 13), screen.apri1, "apri1", "Click", "no array", context));
+        assertSame(screen.apri1, context.value1);
         assertNull(context.proc);
         assertEquals(0, frame.match1(method(frame, 214), "any", context));
         assertEquals(1, context.pc);
@@ -56,9 +56,6 @@ class FrameTest extends ScreenTest {
         WrongType fourth = assertThrows(WrongType.class,
                 () -> frame.apply4(method(frame, 13), screen.apri1, "apri1", "Click", "no array"));
         assertEquals(4, fourth.number);
-        WrongType afterMatch = assertThrows(WrongType.class,
-                () -> method(frame, 13).applyN(screen, screen.apri1, "apri1", "Click"));
-        assertEquals(2, afterMatch.number);
     }
 
     @Test
@@ -85,7 +82,8 @@ class FrameTest extends ScreenTest {
     }
 
     @Test
-    void dispatchRunsOnlyTheHandlerOfTheBoundComponent() {
+    void dispatchRunsOnlyTheHandlerOfTheBoundComponent() throws Throwable {
+        assertEquals(Boolean.TRUE, method(frame, 13).applyN(screen.apri1, "apri1", "Click", new Object[0]));
         assertTrue(screen.dispatchEvent(screen.apri1, "apri1", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(screen.apri2, "apri1", "Click", new Object[0]));
         assertFalse(screen.dispatchEvent(screen.apri1, "apri1", "LongClick", new Object[0]));
@@ -100,13 +98,15 @@ class FrameTest extends ScreenTest {
     }
 
     @Test
-    void everyFrameRefusesAnotherScreenAsTheExceptionsOwner() throws ReflectiveOperationException {
+    void everyFrameRefusesAnotherScreenAsTheExceptionsOwner() throws Throwable {
         Tablet$frame tablet = new Tablet$frame();
         multysearch$frame multy = new multysearch$frame();
         assertEquals(-786431, tablet.match1(method(tablet, 12), screen, new CallContext()));
         assertEquals(-786431, multy.match1(method(multy, 12), screen, new CallContext()));
         multy.$main = start(multysearch.class);
-        assertEquals(-786430, multy.match4(method(multy, 13), multy.$main, "x", "y", "z", new CallContext()));
+        tablet.$main = start(Tablet.class);
+        assertEquals(Boolean.TRUE, method(tablet, 13).applyN(tablet.$main.apri1, "apri1", "Click", new Object[0]));
+        assertEquals(Boolean.TRUE, method(multy, 13).applyN(multy.$main.indietro1, "indietro1", "Click", new Object[0]));
         assertThrows(WrongType.class, () -> method(multy, 3).applyN(7));
     }
 }
