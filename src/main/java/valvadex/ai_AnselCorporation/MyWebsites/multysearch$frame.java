@@ -2194,7 +2194,7 @@ public class multysearch$frame extends ModuleBody
             // arguments reaches the same lookup, and the two forms are told apart only by argument
             // count. Both forms require a Symbol first.
             case 3: {
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     ctx.value1 = arg1; ctx.proc = _proc; ctx.pc = 1; return 0;
                 }
@@ -2207,7 +2207,7 @@ public class multysearch$frame extends ModuleBody
             // Selector 5 requires a Symbol because apply1 casts the argument to Symbol before
             // calling isBoundInFormEnvironment.
             case 5: {
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     ctx.value1 = arg1; ctx.proc = _proc; ctx.pc = 1; return 0;
                 }
@@ -2223,7 +2223,7 @@ public class multysearch$frame extends ModuleBody
             // Only an instance of multysearch passes. Anything else is refused with the
             // first-argument code before processException is reached.
             case 12: {
-                if ((arg1 instanceof multysearch))
+                if (arg1 instanceof multysearch)
                 {
                     ctx.value1 = arg1; ctx.proc = _proc; ctx.pc = 1; return 0;
                 }
@@ -2406,7 +2406,7 @@ public class multysearch$frame extends ModuleBody
             // add-to-form-environment needs a Symbol key, so a non-Symbol first argument is
             // refused with the first-argument code.
             case 2: {
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = _proc; ctx.pc = 2; return 0;
                 }
@@ -2415,7 +2415,7 @@ public class multysearch$frame extends ModuleBody
             // This is the two-argument form of selector 3; the second argument is the value passed
             // on to lookupInFormEnvironment. The one-argument form is matched in match1.
             case 3: {
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = _proc; ctx.pc = 2; return 0;
                 }
@@ -2423,7 +2423,7 @@ public class multysearch$frame extends ModuleBody
             }
             // add-to-global-var-environment also needs a Symbol key.
             case 6: {
-                if ((arg1 instanceof Symbol))
+                if (arg1 instanceof Symbol)
                 {
                     ctx.value1 = arg1; ctx.value2 = arg2; ctx.proc = _proc; ctx.pc = 2; return 0;
                 }
@@ -2516,17 +2516,17 @@ public class multysearch$frame extends ModuleBody
                 // Selector 13's arguments are checked left to right, and each value is stored only
                 // after its own check passes. The first failing position decides the code, so a
                 // call where both the second and third arguments are wrong reports -786430.
-                if ((arg1 instanceof Component))
+                if (arg1 instanceof Component)
                 {
                     ctx.value1 = arg1; 
                     // Reached only when the first argument passed its check.
-                    if ((arg2 instanceof String))
+                    if (arg2 instanceof String)
                     {
                         ctx.value2 = arg2; 
-                        if ((arg3 instanceof String))
+                        if (arg3 instanceof String)
                         {
                             ctx.value3 = arg3; 
-                            if ((arg4 instanceof Object[]))
+                            if (arg4 instanceof Object[])
                             {
                                 ctx.value4 = arg4; ctx.proc = _proc; ctx.pc = 4; return 0;
                             }
