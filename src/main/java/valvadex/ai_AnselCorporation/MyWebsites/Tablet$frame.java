@@ -3102,7 +3102,7 @@ public class Tablet$frame extends ModuleBody
   public int match0(ModuleMethod method, CallContext context)
   {
     // 0 means "matched". It is only replaced when the default branch asks the superclass.
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     // proc records which procedure to run, and pc records how many arguments were stored in
@@ -7108,9 +7108,9 @@ public class Tablet$frame extends ModuleBody
     // Unknown selectors get whatever code ModuleBody.match0 returns, so a missing case is rejected
     // there and not here.
     default:
-      i = super.match0(method, context);
+      result = super.match0(method, context);
     }
-    return i;
+    return result;
   }
 
   /**
@@ -7120,7 +7120,7 @@ public class Tablet$frame extends ModuleBody
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
     // 0 reports a match. Negative values report which argument failed, as the cases below set.
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     // No type check: any Object, including null, is accepted for androidLogForm.
@@ -7138,7 +7138,7 @@ public class Tablet$frame extends ModuleBody
       {
         // Code for a wrong type at argument position 1. match4 uses the next values up for
         // positions 2, 3 and 4.
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
@@ -7149,7 +7149,7 @@ public class Tablet$frame extends ModuleBody
     case 5:
       if (!(arg instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
@@ -7172,7 +7172,7 @@ public class Tablet$frame extends ModuleBody
     case 12:
       if (!(arg instanceof Tablet))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg;
@@ -7347,11 +7347,11 @@ public class Tablet$frame extends ModuleBody
       break;
     // Unknown selectors are decided by ModuleBody.match1.
     default:
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
     }
     // On a match, the caller is expected to run the call through apply1 with the argument now in
     // context.value1.
-    return i;
+    return result;
   }
 
   /**
@@ -7613,7 +7613,7 @@ public class Tablet$frame extends ModuleBody
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     // arg1 is tested before anything is written. A failure therefore leaves value1 and value2 as
@@ -7621,7 +7621,7 @@ public class Tablet$frame extends ModuleBody
     case 2:
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -7632,7 +7632,7 @@ public class Tablet$frame extends ModuleBody
     case 3:
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -7643,7 +7643,7 @@ public class Tablet$frame extends ModuleBody
     case 6:
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = arg1;
@@ -7672,9 +7672,9 @@ public class Tablet$frame extends ModuleBody
       break;
     // Unknown selectors are decided by ModuleBody.match2.
     default:
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
     }
-    return i;
+    return result;
   }
 
   /**
@@ -7751,7 +7751,7 @@ public class Tablet$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (method.selector)
     {
     // Selector 8 accepts any four Objects.
@@ -7768,7 +7768,7 @@ public class Tablet$frame extends ModuleBody
     case 13:
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       // A value is stored as soon as its own check passes. When a later check fails, the earlier
@@ -7776,19 +7776,19 @@ public class Tablet$frame extends ModuleBody
       context.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = arg4;
@@ -7797,9 +7797,9 @@ public class Tablet$frame extends ModuleBody
       break;
     // Unknown selectors are decided by ModuleBody.match4.
     default:
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
     }
-    return i;
+    return result;
   }
 
 }
